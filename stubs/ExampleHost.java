@@ -11,7 +11,7 @@ public class ExampleHost
         var modBus = BusBuilder.builder().build();
         new lorvivo.LorviVo(modBus);
         var key = modBus.post(new RegisterKeyMappingsEvent()).keys.get(0);
-        System.out.println(key.name);
+        System.out.println(key.name + " " + key.key);
         for (String a : args) {
             if (a.equals("+") || a.equals("-")) {
                 key.setDown(a.equals("+"));

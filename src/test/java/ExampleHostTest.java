@@ -13,7 +13,7 @@ public class ExampleHostTest
         System.setOut(new PrintStream(bytes));
         ExampleHost.main("d + 70 u 70 d d d d d 70 - 70 + 70".split(" "));
         System.setOut(out);
-        Assert.assertEquals("key.lorvivo.zoom false 42.0 0.3 true 36.54 0.261 true true true true true 70.0 0.5 70.0 0.5 42.0 0.3",
+        Assert.assertEquals("key.lorvivo.zoom 80 false 42.0 0.3 true 36.54 0.261 true true true true true 70.0 0.5 70.0 0.5 42.0 0.3",
                 bytes.toString().trim().replaceAll("\\s+", " "));
     }
 }

@@ -18,7 +18,7 @@ import net.neoforged.neoforge.common.NeoForge;
 @Mod("lorvivo")
 public class LorviVo
 {
-    private static final KeyMapping zoomKey = new KeyMapping("key.lorvivo.zoom", 25, KeyMapping.Category.GAMEPLAY);
+    private static final KeyMapping zoomKey = new KeyMapping("key.lorvivo.zoom", 80, KeyMapping.Category.GAMEPLAY);
 
     public static float zoomMultiplier = 0.6F;
     private static final float MIN_ZOOM = 0.02F;

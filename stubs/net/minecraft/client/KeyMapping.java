@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's key mapping: only what LorviVo and ExampleHost call.
+// Stand-in for Minecraft's key mapping.
 package net.minecraft.client;
 
 public class KeyMapping
@@ -6,9 +6,10 @@ public class KeyMapping
     public enum Category { GAMEPLAY }
 
     public final String name;
+    public final int key;
     private boolean down;
 
-    public KeyMapping(String name, int key, Category category) { this.name = name; }
+    public KeyMapping(String name, int key, Category category) { this.name = name; this.key = key; }
 
     public boolean isDown() { return down; }
 
