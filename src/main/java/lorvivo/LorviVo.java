@@ -46,7 +46,7 @@ public class LorviVo
 
     public void onFov(ViewportEvent.ComputeFov event)
     {
-        Minecraft MC_INSTANCE = Minecraft.getInstance();
+        Minecraft minecraft = Minecraft.getInstance();
         if (zoomKey.isDown()) {
             // Change FOV
             event.setFOV(event.getFOV() * zoomMultiplier);
@@ -54,15 +54,15 @@ public class LorviVo
             // Saved only on the first zoomed frame, because later frames would read the already
             // scaled value.
             if (!wasZooming) {
-                baseSensitivity = MC_INSTANCE.options.sensitivity().get();
+                baseSensitivity = minecraft.options.sensitivity().get();
             }
 
             // Change sensitivity due to change in FOV
-            MC_INSTANCE.options.sensitivity().set(baseSensitivity * zoomMultiplier);
+            minecraft.options.sensitivity().set(baseSensitivity * zoomMultiplier);
         } else {
             // Reset sensitivity to initial value
             if (wasZooming) {
-                MC_INSTANCE.options.sensitivity().set(baseSensitivity);
+                minecraft.options.sensitivity().set(baseSensitivity);
                 // Resetting on release makes the next zoom start from the default factor.
                 zoomMultiplier = 0.6F;
             }
